@@ -1,0 +1,41 @@
+package dortevo.touristinfo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Ruta_pinet extends Activity {
+    
+	private Button boton_mapa_rutas;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.ruta_pinet);
+    
+    	// The id boton56 is shared by all route screens; it resolves in the ruta_pinet layout set
+    	// above.
+    	boton_mapa_rutas = (Button)findViewById(R.id.boton56);
+    	
+        boton_mapa_rutas.setOnClickListener(new OnClickListener(){
+  			public void onClick(View view) {
+  				lanzarMapa();
+  			}
+  		});
+	}
+	
+    
+   public void lanzarMapa()
+	{
+	     Intent i = new Intent();
+	     i.setAction(android.content.Intent.ACTION_VIEW);
+	     // Same image address as the other route screens; VIEW passes it to a matching app.
+	     Uri path = Uri.parse("http://3.bp.blogspot.com/-RTWdP2hAVXY/TlYyN-anD1I/AAAAAAAALf0/o7e8dDtXo14/s1600/definitivo+Folleto+Rutas+cara+plano.jpg");
+	     i.setData(path);
+	     startActivity(i);
+	}
+}
