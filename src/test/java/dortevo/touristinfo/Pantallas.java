@@ -1,6 +1,7 @@
 package dortevo.touristinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Recorre las pantallas como un usuario: abre, pulsa botones y enlaces, y lee lo que se ve. */
 final class Pantallas {
@@ -38,8 +40,11 @@ final class Pantallas {
         return pantalla;
     }
 
+    /** Abre la pantalla que pide el intent; como en un dispositivo, ha de estar en el manifiesto. */
     @SuppressWarnings("unchecked")
     static Activity abrir(Intent intent) {
+        assertNotNull(intent.getComponent() + " sin declarar",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         try {
             Class<? extends Activity> clase = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(clase, intent).setup().get();
@@ -80,7 +85,7 @@ final class Pantallas {
         }
     }
 
-    /** Nombres de una serie numerada: serie(2, "cala%d") da cala1, cala2. */
+    /** Nombres de una serie numerada: serie(2, "cala%d") da cala1, cala2; uno sin %d queda igual. */
     static String[] serie(int n, String... patrones) {
         List<String> nombres = new ArrayList<>();
         for (int i = 1; i <= n; i++) {

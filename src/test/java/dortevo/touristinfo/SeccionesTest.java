@@ -35,8 +35,7 @@ public class SeccionesTest {
     @Test
     public void museos() {
         Activity museos = desdeInicio(3, 14);
-        muestra(museos, "titulo_museos");
-        muestra(museos, serie(3, "nombre_museo%d", "texto_museo%d", "info_museo%d"));
+        muestra(museos, serie(3, "titulo_museos", "nombre_museo%d", "texto_museo%d", "info_museo%d"));
         enlazadas(museos, R.id.texto_museo2);
         abreFuera(museos, 40, WEB + "descripcion&id_boto=536");
         abreFuera(museos, 41, WEB + "descripcion&id_boto=418");
@@ -46,8 +45,7 @@ public class SeccionesTest {
     @Test
     public void lugaresDeInteres() {
         Activity lugares = desdeInicio(3, 15);
-        muestra(lugares, "titulo_lugares_interes");
-        muestra(lugares, serie(5, "nombre_lugar_interes%d", "texto_lugar_interes%d"));
+        muestra(lugares, serie(5, "titulo_lugares_interes", "nombre_lugar_interes%d", "texto_lugar_interes%d"));
         abreFuera(lugares, 38, WEB + "descripcion&id_boto=414");
     }
 
