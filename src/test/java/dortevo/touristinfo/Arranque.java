@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Arranque de la app: Robolectric hace de dispositivo Android, crea Inicio y muestra en la
  * consola lo que se ve en su pantalla (titulo y etiquetas de los botones).
- * mvn -q test-compile exec:exec@arranque
+ * mvn -B -q test-compile exec:exec@arranque
  */
 @RunWith(RobolectricTestRunner.class)
 public class Arranque {
