@@ -1,8 +1,7 @@
 package dortevo.touristinfo;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,16 +32,8 @@ public class Arranque {
     public void inicio() {
         Activity inicio = Robolectric.buildActivity(Inicio.class).setup().get();
         System.out.println("== " + inicio.getTitle() + " ==");
-        mostrar(inicio.getWindow().getDecorView().findViewById(android.R.id.content));
-    }
-
-    private static void mostrar(View vista) {
-        if (vista instanceof TextView) {
-            System.out.println(vista instanceof android.widget.Button ? "[ " + ((TextView) vista).getText() + " ]" : ((TextView) vista).getText());
-        } else if (vista instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) {
-                mostrar(((ViewGroup) vista).getChildAt(i));
-            }
+        for (TextView vista : Pantallas.textos(inicio)) {
+            System.out.println(vista instanceof Button ? "[ " + vista.getText() + " ]" : vista.getText());
         }
     }
 }

@@ -78,7 +78,9 @@ final class Pantallas {
     /** Cada cadena nombrada se ve en algun texto de la pantalla. */
     static void muestra(Activity pantalla, String... nombres) {
         List<String> textos = new ArrayList<>();
-        textos(pantalla.findViewById(android.R.id.content), textos);
+        for (TextView vista : textos(pantalla)) {
+            textos.add(vista.getText().toString());
+        }
         for (String nombre : nombres) {
             String texto = texto(pantalla, nombre);
             assertTrue(nombre + " no se ve: " + texto, texto.length() > 0 && textos.contains(texto));
@@ -133,12 +135,19 @@ final class Pantallas {
         return id;
     }
 
-    private static void textos(View vista, List<String> textos) {
+    /** Los textos y botones que se ven en la pantalla, en su orden. */
+    static List<TextView> textos(Activity pantalla) {
+        List<TextView> vistas = new ArrayList<>();
+        textos(pantalla.findViewById(android.R.id.content), vistas);
+        return vistas;
+    }
+
+    private static void textos(View vista, List<TextView> vistas) {
         if (vista instanceof TextView) {
-            textos.add(((TextView) vista).getText().toString());
+            vistas.add((TextView) vista);
         } else if (vista instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) vista).getChildCount(); i++) {
-                textos(((ViewGroup) vista).getChildAt(i), textos);
+                textos(((ViewGroup) vista).getChildAt(i), vistas);
             }
         }
     }
