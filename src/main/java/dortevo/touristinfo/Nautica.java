@@ -31,10 +31,8 @@ public class Nautica extends Activity{
 	TextView link_empresa8 = (TextView) findViewById(R.id.info_empresa8);
 	link_empresa8.setMovementMethod(LinkMovementMethod.getInstance());
 
-	// This acts on the view with id email_empresa8; the local name does not decide which view
-	// changes.
-	TextView email_empresa6 = (TextView) findViewById(R.id.email_empresa8);
-	email_empresa6.setMovementMethod(LinkMovementMethod.getInstance());
+	TextView email_empresa8 = (TextView) findViewById(R.id.email_empresa8);
+	email_empresa8.setMovementMethod(LinkMovementMethod.getInstance());
 	
 	TextView link_empresa9 = (TextView) findViewById(R.id.info_empresa9);
 	link_empresa9.setMovementMethod(LinkMovementMethod.getInstance());
