@@ -38,7 +38,7 @@ public class Lugares_interes extends Activity{
        
    	boton_lugares_interes.setOnClickListener(new OnClickListener(){
   		public void onClick(View v) {
-  			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link_lugares_interes)));
+  			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_lugares_interes)));
   			   
   		}
   	});

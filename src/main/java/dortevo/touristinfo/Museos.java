@@ -46,7 +46,7 @@ public class Museos extends Activity {
    	
    	boton_info1.setOnClickListener(new OnClickListener(){
   		public void onClick(View v) {
-  			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link_museo1)));
+  			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_museo1)));
   			   
   		}
   	});
@@ -54,14 +54,14 @@ public class Museos extends Activity {
     
 	 boton_info2.setOnClickListener(new OnClickListener(){
 	  		public void onClick(View v) {
-	  			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link_museo2)));
+	  			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_museo2)));
 	  			   
 	  		}
 	  	});
     
 	 boton_info3.setOnClickListener(new OnClickListener(){
 	  		public void onClick(View v) {
-	  			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link_museo3)));
+	  			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_museo3)));
 	  			   
 	  		}
 	  	});    
